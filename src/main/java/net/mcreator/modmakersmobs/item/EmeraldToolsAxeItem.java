@@ -1,0 +1,56 @@
+package net.mcreator.modmakersmobs.item;
+
+import net.mcreator.modmakersmobs.ModmakersmobsModElements;
+import net.mcreator.modmakersmobs.itemgroup.ModmakersMobsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModmakersmobsModElements.ModElement.Tag
+public class EmeraldToolsAxeItem extends ModmakersmobsModElements.ModElement {
+	/**
+	 * Null until Forge fills it from the registry entry named here.
+	 */
+	@ObjectHolder("modmakersmobs:emerald_tools_axe")
+	public static final Item block = null;
+	public EmeraldToolsAxeItem(ModmakersmobsModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares 250, 6f, 2 and 14 with emerald_tools_hoe. The two differ only in 7f versus 0f
+		// here and in the 1 versus 0 passed after the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// A new ItemStack and Ingredient are built on every call.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ModmakersMobsItemGroup.tab)) {
+		}.setRegistryName("emerald_tools_axe"));
+	}
+}
