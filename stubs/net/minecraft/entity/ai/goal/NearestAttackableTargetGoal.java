@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+// Stand-in for Minecraft's NearestAttackableTargetGoal, not the game's class.
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final Class<T> targetClass;
+	public final boolean checkSight, nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+		this.nearbyOnly = nearbyOnly;
+	}
+}

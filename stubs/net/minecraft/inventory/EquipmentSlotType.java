@@ -1,0 +1,17 @@
+package net.minecraft.inventory;
+
+// Stand-in for Minecraft's EquipmentSlotType, not the game's class: the armor slots with the
+// game's armor index.
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+// Stand-in for Minecraft's SpawnEggItem, not the game's class: it keeps its type and colours.
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+}

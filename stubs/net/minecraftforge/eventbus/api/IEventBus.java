@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge's IEventBus, not Forge's class.
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge's FMLCommonSetupEvent, not Forge's class.
+public class FMLCommonSetupEvent extends Event {
+}
