@@ -7,7 +7,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for Minecraft's EntityType, not the game's class: it keeps what it was built with and
-// creates its entity in a world.
+// creates its entity in a world; on the client only through its custom client factory.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
@@ -34,7 +34,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? create(world) : customClientFactory.apply(message, world);
+		return customClientFactory == null ? null : customClientFactory.apply(message, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -45,9 +45,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
+		private float width, height;
+		private int trackingRange, updateInterval;
+		private boolean velocityUpdates;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
