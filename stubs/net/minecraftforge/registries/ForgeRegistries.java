@@ -14,7 +14,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	static {
-		for (String name : new String[]{"entity.ravager.ambient", "entity.ravager.hurt", "entity.ravager.death", "item.armor.equip_netherite"})
+		for (String name : new String[]{"entity.ravager.ambient", "entity.ravager.hurt", "entity.ravager.death", "item.armor.equip_netherite",
+				"item.armor.equip_generic"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -147,14 +146,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void onlyTheBeetleArmorHasAnEquipSoundAndTheEmptyNameGivesNone() {
-		for (String piece : PIECES) {
-			SoundEvent sound = armor("beetle_armor_" + piece).material.func_200899_b();
-			assertNotNull(sound, piece);
-			assertEquals(new ResourceLocation("minecraft", "item.armor.equip_netherite"), sound.getRegistryName());
-			assertNull(armor("emerald_armor_armor_" + piece).material.func_200899_b(), piece);
-			assertNull(armor("soul_armor_armor_" + piece).material.func_200899_b(), piece);
-		}
+	void eachArmorPieceHasItsSetsEquipSound() {
+		String[][] sounds = {{"beetle_armor_", "item.armor.equip_netherite"}, {"emerald_armor_armor_", "item.armor.equip_generic"},
+				{"soul_armor_armor_", "item.armor.equip_generic"}};
+		for (String piece : PIECES)
+			for (String[] set : sounds) {
+				SoundEvent sound = armor(set[0] + piece).material.func_200899_b();
+				assertNotNull(sound, set[0] + piece);
+				assertEquals(new ResourceLocation("minecraft", set[1]), sound.getRegistryName(), set[0] + piece);
+			}
 	}
 
 	private static void assertRepairs(String expected, Ingredient repair, String name) {

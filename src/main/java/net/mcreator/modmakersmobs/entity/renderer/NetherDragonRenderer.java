@@ -134,10 +134,6 @@ public class NetherDragonRenderer {
 			// opposite phase; f1 of 0 leaves both at 0.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.horns2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horns2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.horns.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.horns.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

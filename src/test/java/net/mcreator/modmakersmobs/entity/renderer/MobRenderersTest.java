@@ -101,7 +101,8 @@ class MobRenderersTest {
 			Map<String, ModelRenderer> parts = parts(model);
 			Map<String, float[]> built = new HashMap<>();
 			parts.forEach((name, part) -> built.put(name, angles(part)));
-			// An amount of 0 leaves every limb as built; the head (and the dragon's horns) turn.
+			// An amount of 0 leaves every limb as built; the head turns, and the dragon's horns
+			// turn with it as its children, not by their own angles.
 			model.func_225597_a_(null, 0.7f, 0f, 3f, 90f, 45f);
 			int boxes = 0;
 			for (Map.Entry<String, ModelRenderer> entry : parts.entrySet()) {
@@ -109,7 +110,7 @@ class MobRenderersTest {
 				String at = mob[1] + "." + entry.getKey();
 				assertEquals(model.field_78090_t, part.textureWidth, at);
 				assertEquals(model.field_78089_u, part.textureHeight, at);
-				float[] expected = entry.getKey().matches("head|horns2?") ? new float[] {(float) Math.PI / 4, (float) Math.PI / 2, 0}
+				float[] expected = entry.getKey().equals("head") ? new float[] {(float) Math.PI / 4, (float) Math.PI / 2, 0}
 						: built.get(entry.getKey());
 				assertArrayEquals(expected, angles(part), 1e-6f, at);
 				boxes += part.boxes.size();
