@@ -162,25 +162,22 @@ public class TrollKingEntity extends ModmakersmobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One troll head is always dropped on top of the inherited drops, whatever the looting
 			// level or killer.
-			this.func_199701_a_(new ItemStack(TrollHeadBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TrollHeadBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the registry on every call.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.ravager.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override

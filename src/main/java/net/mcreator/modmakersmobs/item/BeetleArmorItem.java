@@ -63,7 +63,7 @@ public class BeetleArmorItem extends ModmakersmobsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than stored.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
