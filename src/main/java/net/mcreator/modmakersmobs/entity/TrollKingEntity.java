@@ -77,12 +77,9 @@ public class TrollKingEntity extends ModmakersmobsModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only a biome whose name equals "mountains" gets the spawn entry. Every other biome
 		// returns unchanged.
-		if (new ResourceLocation("mountains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mountains").equals(event.getName()))
 			return;
 		// Weight 20, group size from 1 to 1.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 20, 1, 1));
